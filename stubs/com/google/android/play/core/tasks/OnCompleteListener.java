@@ -1,0 +1,6 @@
+// Stand-in for Play Core in-app review (a store service that can't be had here): not the real library.
+package com.google.android.play.core.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}
