@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.applovin.sdk.AppLovinSdkUtils;
+
 /** A native ad shown as a plain box with the word "Ad". */
 public class MaxNativeAdView extends TextView {
 
@@ -15,6 +17,6 @@ public class MaxNativeAdView extends TextView {
         setGravity(Gravity.CENTER);
         setTextColor(Color.BLACK);
         setBackgroundColor(Color.LTGRAY);
-        setMinHeight(Math.round(120 * context.getResources().getDisplayMetrics().density));
+        setMinHeight(AppLovinSdkUtils.dpToPx(context, 120));
     }
 }
