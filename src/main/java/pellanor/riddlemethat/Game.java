@@ -1582,7 +1582,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
                 "One hour later. You take 1 pill right now (0 minutes), 1 pill after 30 minutes and the 3rd pill after 60 minutes.", 28, 19));
 
         answers.add(new Questions("94", "I have four legs but cannot walk. I hold food but I can’t eat. What am I?",
-                "A Lighthouse", 28, 19));
+                "A Table", 28, 19));
 
         answers.add(new Questions("94", "I make two people out of one. What am I?",
                 "Mirror", 28, 19));
@@ -1963,6 +1963,11 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
      * the container empty, and a click needs no handling here.
      */
     void createNativeAd() {
+        // The loader of an earlier back press is released first. Its ad stays on screen until the
+        // new ad replaces it in onNativeAdLoaded.
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
         nativeAdLoader = new MaxNativeAdLoader("YOUR_NATIVE_AD_UNIT_ID", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
@@ -2006,6 +2011,27 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
 
 
 
+
+    /**
+     * Releases the ads with the activity: the native ad and its loader, the banner and the
+     * interstitial. Any of them may not exist yet, before ad initialisation or a back press.
+     */
+    @Override
+    protected void onDestroy() {
+        if (nativeAdLoader != null) {
+            if (nativeAd != null) {
+                nativeAdLoader.destroy(nativeAd);
+            }
+            nativeAdLoader.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Called for both the banner and the interstitial, since both use this activity as listener.

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -126,6 +127,12 @@ public class GameTest {
         assertEquals(View.INVISIBLE, visibility(game, R.id.know));
         assertEquals(View.VISIBLE, visibility(game, R.id.answer));
         assertEquals("A Towel", text(game, R.id.answer));
+
+        // Riddle 400 repeats riddle 387, and so does its answer.
+        myPref().edit().putInt("counter", 399).commit();
+        game = start();
+        game.findViewById(R.id.know).performClick();
+        assertEquals("A Table", text(game, R.id.answer));
     }
 
     @Test
@@ -167,7 +174,8 @@ public class GameTest {
 
     @Test
     public void backKeyAsksBeforeExitingWithANativeAd() {
-        Game game = start();
+        ActivityController<Game> controller = Robolectric.buildActivity(Game.class).setup();
+        Game game = controller.get();
         int[] riddleViews = {R.id.riddleLabel, R.id.question, R.id.know, R.id.imageButton, R.id.imageButton2};
         int[] exitViews = {R.id.exitText, R.id.yes1, R.id.no1, R.id.native_ad_layout};
         game.findViewById(R.id.know).performClick();
@@ -198,6 +206,9 @@ public class GameTest {
         game.onBackPressed();
         idle();
         assertEquals(1, nativeAd.getChildCount());
+        // The first press's loader is released, and its ad once the second ad has replaced it.
+        assertEquals(1, count(log("MaxNativeAdLoader"), "destroy YOUR_NATIVE_AD_UNIT_ID"));
+        assertEquals(1, count(log("MaxNativeAdLoader"), "destroy NATIVE ad"));
         game.findViewById(R.id.yes1).performClick();
         for (int id : riddleViews) {
             assertEquals(View.VISIBLE, visibility(game, id));
@@ -205,6 +216,13 @@ public class GameTest {
         assertEquals(View.GONE, visibility(game, R.id.exitText));
         assertTrue(log("Analytics").contains("Yes Pressed"));
         assertFalse(game.isFinishing());
+
+        // Destroying the activity releases the native ad and its loader, the banner and the interstitial.
+        controller.pause().stop().destroy();
+        assertEquals(2, count(log("MaxNativeAdLoader"), "destroy YOUR_NATIVE_AD_UNIT_ID"));
+        assertEquals(2, count(log("MaxNativeAdLoader"), "destroy NATIVE ad"));
+        assertTrue(log("MaxAdView").contains("destroy YOUR_BANNER_AD_UNIT_ID"));
+        assertTrue(log("MaxInterstitialAd").contains("destroy YOUR_INTERSTITIAL_AD_UNIT_ID"));
     }
 
     @Test

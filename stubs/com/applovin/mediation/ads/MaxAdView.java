@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX SDK (an ad service that can't be had here): not the real SDK.
-// The banner is a view showing the word "Ad"; a load is answered on the main looper.
+// The banner is a view showing the word "Ad"; a load is answered on the main looper, unless the
+// banner has been destroyed by then.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ public class MaxAdView extends TextView {
     private final String adUnitId;
     private final Map<String, String> extraParameters = new TreeMap<>();
     private MaxAdViewAdListener listener;
+    private boolean destroyed;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
@@ -41,6 +43,15 @@ public class MaxAdView extends TextView {
     public void loadAd() {
         Log.i("MaxAdView", "load " + adUnitId + " " + extraParameters
                 + " consent=" + AppLovinPrivacySettings.hasUserConsent(getContext()));
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(new MaxAd(MaxAdFormat.BANNER)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                listener.onAdLoaded(new MaxAd(MaxAdFormat.BANNER));
+            }
+        });
+    }
+
+    public void destroy() {
+        Log.i("MaxAdView", "destroy " + adUnitId);
+        destroyed = true;
     }
 }

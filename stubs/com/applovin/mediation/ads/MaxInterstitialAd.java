@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX SDK (an ad service that can't be had here): not the real SDK.
-// A load is answered on the main looper; a shown ad is displayed and at once hidden again.
+// A load is answered on the main looper; a shown ad is displayed and at once hidden again. A
+// destroyed interstitial answers nothing more.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ public class MaxInterstitialAd {
     private final Activity activity;
     private MaxAdListener listener;
     private MaxAd loadedAd;
+    private boolean destroyed;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -33,8 +35,10 @@ public class MaxInterstitialAd {
     public void loadAd() {
         Log.i(TAG, "load " + adUnitId + " consent=" + AppLovinPrivacySettings.hasUserConsent(activity));
         new Handler(Looper.getMainLooper()).post(() -> {
-            loadedAd = new MaxAd(MaxAdFormat.INTERSTITIAL);
-            listener.onAdLoaded(loadedAd);
+            if (!destroyed) {
+                loadedAd = new MaxAd(MaxAdFormat.INTERSTITIAL);
+                listener.onAdLoaded(loadedAd);
+            }
         });
     }
 
@@ -48,8 +52,16 @@ public class MaxInterstitialAd {
         MaxAd ad = loadedAd;
         loadedAd = null;
         new Handler(Looper.getMainLooper()).post(() -> {
-            listener.onAdDisplayed(ad);
-            listener.onAdHidden(ad);
+            if (!destroyed) {
+                listener.onAdDisplayed(ad);
+                listener.onAdHidden(ad);
+            }
         });
+    }
+
+    public void destroy() {
+        Log.i(TAG, "destroy " + adUnitId);
+        destroyed = true;
+        loadedAd = null;
     }
 }
