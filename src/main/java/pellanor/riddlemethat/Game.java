@@ -88,7 +88,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
     SharedPreferences pref;
     public SharedPreferences.Editor editor;
     public Button next, know;
-    public ImageButton prev, next123;
+    public ImageButton prev, nextArrow;
     public List<Questions> answers;
     public TextView question, answer, riddleLabel;
     public FrameLayout nativeAdContainer;
@@ -218,7 +218,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         answer.setMovementMethod(new ScrollingMovementMethod());
         answer.setScrollbarFadingEnabled(false);
         next = (Button) findViewById(R.id.next);
-        this.next123 = (ImageButton) this.findViewById(R.id.imageButton);
+        nextArrow = (ImageButton) findViewById(R.id.imageButton);
         prev = (ImageButton) this.findViewById(R.id.imageButton2);
 
         // Both arrow buttons are raised by the banner height plus a screen-size margin, so the
@@ -230,10 +230,10 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         rl4.setMargins(0, 0, 0, adHeight);
         prev.setLayoutParams(rl4);
         prev.requestLayout();
-        RelativeLayout.LayoutParams rl5 = (RelativeLayout.LayoutParams) next123.getLayoutParams();
+        RelativeLayout.LayoutParams rl5 = (RelativeLayout.LayoutParams) nextArrow.getLayoutParams();
         rl5.setMargins(0, 0, 0, adHeight);
-        next123.setLayoutParams(rl5);
-        next123.requestLayout();
+        nextArrow.setLayoutParams(rl5);
+        nextArrow.requestLayout();
 
 
         // createFromAsset throws if the font file is absent from assets, so these paths must match
@@ -300,7 +300,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
                 question.setVisibility(View.VISIBLE);
                 riddleLabel.setVisibility(View.VISIBLE);
                 prev.setVisibility(View.VISIBLE);
-                next123.setVisibility(View.VISIBLE);
+                nextArrow.setVisibility(View.VISIBLE);
                 nativeAdContainer.setVisibility(View.GONE);
                 // With true, the whole task goes to the back even if this activity is not its
                 // root. The activity is kept, not destroyed.
@@ -328,7 +328,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
                 question.setVisibility(View.VISIBLE);
                 riddleLabel.setVisibility(View.VISIBLE);
                 prev.setVisibility(View.VISIBLE);
-                next123.setVisibility(View.VISIBLE);
+                nextArrow.setVisibility(View.VISIBLE);
 
                 nativeAdContainer.setVisibility(View.GONE);
 
@@ -337,7 +337,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         });
         // Moves to the next riddle. It persists the new position, shows an interstitial and a
         // review prompt at fixed tap counts, and resets the answer area for the new riddle.
-        next123.setOnClickListener(new View.OnClickListener() {
+        nextArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1913,7 +1913,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         riddleLabel.setVisibility(View.GONE);
         prev.setVisibility(View.GONE);
         next.setVisibility(View.GONE);
-        next123.setVisibility(View.GONE);
+        nextArrow.setVisibility(View.GONE);
         // The answer is hidden as well, so after No the current riddle comes back with its answer
         // unrevealed.
         answer.setVisibility(View.GONE);
