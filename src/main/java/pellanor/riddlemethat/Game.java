@@ -187,14 +187,14 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         counter = pref.getInt("counter", 0);
 
 
-        know = (Button) findViewById(R.id.know);
-        question = (TextView) findViewById(R.id.question);
+        know = findViewById(R.id.know);
+        question = findViewById(R.id.question);
         riddleLabel = findViewById(R.id.riddleLabel);
 
 
-        exitText = (TextView) findViewById(R.id.exitText);
-        yesBtn = (TextView) findViewById(R.id.yes1);
-        noBtn = (TextView) findViewById(R.id.no1);
+        exitText = findViewById(R.id.exitText);
+        yesBtn = findViewById(R.id.yes1);
+        noBtn = findViewById(R.id.no1);
         // The exit confirmation and the native ad area start hidden. They appear only when
         // onBackPressed swaps them in for the riddle views.
         exitText.setVisibility(View.GONE);
@@ -214,12 +214,12 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         question.setMovementMethod(new ScrollingMovementMethod());
         question.setScrollbarFadingEnabled(false);
 
-        answer = (TextView) findViewById(R.id.answer);
+        answer = findViewById(R.id.answer);
         answer.setMovementMethod(new ScrollingMovementMethod());
         answer.setScrollbarFadingEnabled(false);
-        next = (Button) findViewById(R.id.next);
-        nextArrow = (ImageButton) findViewById(R.id.imageButton);
-        prev = (ImageButton) this.findViewById(R.id.imageButton2);
+        next = findViewById(R.id.next);
+        nextArrow = findViewById(R.id.imageButton);
+        prev = findViewById(R.id.imageButton2);
 
         // Both arrow buttons are raised by the banner height plus a screen-size margin, so the
         // bottom-anchored banner added in createBannerAd does not cover them. The value is already
