@@ -224,15 +224,15 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
         // Both arrow buttons are raised by the banner height plus a screen-size margin, so the
         // bottom-anchored banner added in createBannerAd does not cover them. The value is already
         // in pixels.
-        int adHeight = getMarginBottom();
+        int marginBottom = getMarginBottom();
         // The casts assume both arrows sit directly inside a RelativeLayout in activity_game.
-        RelativeLayout.LayoutParams rl4 = (RelativeLayout.LayoutParams) prev.getLayoutParams();
-        rl4.setMargins(0, 0, 0, adHeight);
-        prev.setLayoutParams(rl4);
+        RelativeLayout.LayoutParams prevParams = (RelativeLayout.LayoutParams) prev.getLayoutParams();
+        prevParams.setMargins(0, 0, 0, marginBottom);
+        prev.setLayoutParams(prevParams);
         prev.requestLayout();
-        RelativeLayout.LayoutParams rl5 = (RelativeLayout.LayoutParams) nextArrow.getLayoutParams();
-        rl5.setMargins(0, 0, 0, adHeight);
-        nextArrow.setLayoutParams(rl5);
+        RelativeLayout.LayoutParams nextParams = (RelativeLayout.LayoutParams) nextArrow.getLayoutParams();
+        nextParams.setMargins(0, 0, 0, marginBottom);
+        nextArrow.setLayoutParams(nextParams);
         nextArrow.requestLayout();
 
 
@@ -384,9 +384,9 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
                     // never shown before on this device. The flag is committed before the request,
                     // so it counts as shown even if the review flow fails or never appears.
                     if (!rate && adsCounter == 8) {
-                        SharedPreferences.Editor editor1 = prefs.edit();
-                        editor1.putBoolean("rate2", true);
-                        editor1.commit();
+                        SharedPreferences.Editor rateEditor = prefs.edit();
+                        rateEditor.putBoolean("rate2", true);
+                        rateEditor.commit();
                         Analytics.trackEvent("RateShown");
                         // The in-app review flow is guarded to API 21 and later.
                         if (Build.VERSION.SDK_INT >= 21) {
@@ -475,8 +475,8 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
     @SuppressLint("NewApi")
     private void Review() {
         // The request runs asynchronously. This method returns before any dialog could appear.
-        Task<ReviewInfo> request1 = manager.requestReviewFlow();
-        request1.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
+        Task<ReviewInfo> request = manager.requestReviewFlow();
+        request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
             public void onComplete(@NonNull Task<ReviewInfo> task) {
                 // On an unsuccessful request, nothing is launched and no error is surfaced.
