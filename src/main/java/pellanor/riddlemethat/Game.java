@@ -389,7 +389,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
                         rateEditor.commit();
                         Analytics.trackEvent("RateShown");
                         // The in-app review flow is guarded to API 21 and later.
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                             Review();
 
@@ -400,7 +400,7 @@ public class Game extends Activity implements MaxAdListener, MaxAdViewAdListener
                     // A second review prompt on the 237th forward tap of a single session. It does
                     // not check the "rate2" flag.
                     if (adsCounter == 237) {
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                             Review();
                         }
